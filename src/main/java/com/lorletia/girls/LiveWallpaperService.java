@@ -25,13 +25,13 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 	private AnimatedSprite mAnimatedSprite;
 
 	@Override
-	public Engine onLoadEngine() {
+	public org.anddev.andengine.engine.Engine onLoadEngine() {
 
 		// The scene is laid out in fixed 480x800 units; FillResolutionPolicy stretches them to
 		// fill the surface.
 		final Camera camera = new Camera(0, 0, CAMERA_WIDTH, CAMERA_HEIGHT);
 		EngineOptions engineOptions = new EngineOptions(true, this.mScreenOrientation,  new FillResolutionPolicy(), camera);
-		return new Engine(engineOptions);
+		return new org.anddev.andengine.engine.Engine(engineOptions);
 
 	}
 
