@@ -22,8 +22,7 @@ public class Chistka extends Activity {
 		
 		setContentView(R.layout.main);
 		int MIN_WIDTH_FOR_728 = 468;
-		LinearLayout layout = (LinearLayout) findViewById(R.id.layoutX);
-		Activity chistka = this;
+		LinearLayout layout = findViewById(R.id.layoutX);
 		// Posting to the layout defers the banner choice until after setContentView, running on
 		// the UI thread.
 		layout.post(new Runnable() {
@@ -31,7 +30,7 @@ public class Chistka extends Activity {
 			public void run() {
 				// This gets executed on the UI thread so it can safely modify Views
 				DisplayMetrics dm = new DisplayMetrics();
-				((Activity) chistka).getWindowManager().getDefaultDisplay().getMetrics(dm);
+				getWindowManager().getDefaultDisplay().getMetrics(dm);
 				int width = dm.widthPixels;
 				String adId = "YOUR_LEADBOLT_BANNER_ID";
 				// Width is in raw pixels: a 480-pixel screen gets the wide banner ID, 320 the
@@ -41,7 +40,7 @@ public class Chistka extends Activity {
 					adId = "YOUR_LEADBOLT_WIDE_BANNER_ID";
 					}
 
-				myController = new AdController((Activity) chistka,adId);
+				myController = new AdController(Chistka.this,adId);
 				myController.loadAd();					
 			}
 		});
