@@ -51,14 +51,14 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 	@Override
 	public Scene onLoadScene() {
 		// One layer, addressed below as index 0.
-		Scene mainsScene = new Scene(1);
+		Scene mainScene = new Scene(1);
 
 		
 		this.mAnimatedSprite  = new AnimatedSprite(0,0,this.anime);
 		// Each frame stays 10000 ms, so the four frames cycle every 40 seconds.
 		this.mAnimatedSprite.animate(10000);
-		mainsScene.getLayer(0).addEntity(this.mAnimatedSprite );
-		return mainsScene;
+		mainScene.getLayer(0).addEntity(this.mAnimatedSprite );
+		return mainScene;
 	}
 
 	@Override
